@@ -7,6 +7,6 @@ public class FireworksignalpistolWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Emits at exactly the given coordinates, with no offset; the trailing 0, 1, 0 set only a
 		// y component.
-		world.m_7106_(ParticleTypes.f_123747_, (x), (y), (z), 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
 	}
 }
